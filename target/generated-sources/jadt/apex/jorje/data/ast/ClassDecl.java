@@ -1,0 +1,88 @@
+package apex.jorje.data.ast;
+
+import apex.jorje.data.Loc;
+import apex.jorje.data.Optional;
+import apex.jorje.data.soql.Query;
+import apex.jorje.data.sosl.Search;
+import java.util.List;
+
+/*
+This file was generated based on /work/main/src/main/jadt/ast.jadt using jADT version unknown version, could not find property module.version in module.properties http://jamesiry.github.com/jADT/ . Please do not modify directly.
+
+The source was parsed as: 
+
+ClassDecl =
+    ClassDecl(final Loc loc, final List<Modifier> modifiers, final Identifier name, final Optional<GroupedList<Identifier>> formalTypeArguments, final Optional<TypeRef> superClass, final List<TypeRef> interfaces, final GroupedList<BlockMember> members)
+*/
+public final class ClassDecl {
+
+   public static final  ClassDecl _ClassDecl(Loc loc, List<Modifier> modifiers, Identifier name, Optional<GroupedList<Identifier>> formalTypeArguments, Optional<TypeRef> superClass, List<TypeRef> interfaces, GroupedList<BlockMember> members) { return new ClassDecl(loc, modifiers, name, formalTypeArguments, superClass, interfaces, members); }
+
+   public final Loc loc;
+   public final List<Modifier> modifiers;
+   public final Identifier name;
+   public final Optional<GroupedList<Identifier>> formalTypeArguments;
+   public final Optional<TypeRef> superClass;
+   public final List<TypeRef> interfaces;
+   public final GroupedList<BlockMember> members;
+
+   public ClassDecl(Loc loc, List<Modifier> modifiers, Identifier name, Optional<GroupedList<Identifier>> formalTypeArguments, Optional<TypeRef> superClass, List<TypeRef> interfaces, GroupedList<BlockMember> members) {
+      this.loc = loc;
+      this.modifiers = modifiers;
+      this.name = name;
+      this.formalTypeArguments = formalTypeArguments;
+      this.superClass = superClass;
+      this.interfaces = interfaces;
+      this.members = members;
+   }
+
+   @Override
+   public int hashCode() {
+       final int prime = 31;
+       int result = 1;
+       result = prime * result + ((loc == null) ? 0 : loc.hashCode());
+       result = prime * result + ((modifiers == null) ? 0 : modifiers.hashCode());
+       result = prime * result + ((name == null) ? 0 : name.hashCode());
+       result = prime * result + ((formalTypeArguments == null) ? 0 : formalTypeArguments.hashCode());
+       result = prime * result + ((superClass == null) ? 0 : superClass.hashCode());
+       result = prime * result + ((interfaces == null) ? 0 : interfaces.hashCode());
+       result = prime * result + ((members == null) ? 0 : members.hashCode());
+       return result;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) return true;
+      if (obj == null) return false;
+      if (getClass() != obj.getClass()) return false;
+      ClassDecl other = (ClassDecl)obj;
+      if (loc == null) {
+         if (other.loc != null) return false;
+      } else if (!loc.equals(other.loc)) return false;
+      if (modifiers == null) {
+         if (other.modifiers != null) return false;
+      } else if (!modifiers.equals(other.modifiers)) return false;
+      if (name == null) {
+         if (other.name != null) return false;
+      } else if (!name.equals(other.name)) return false;
+      if (formalTypeArguments == null) {
+         if (other.formalTypeArguments != null) return false;
+      } else if (!formalTypeArguments.equals(other.formalTypeArguments)) return false;
+      if (superClass == null) {
+         if (other.superClass != null) return false;
+      } else if (!superClass.equals(other.superClass)) return false;
+      if (interfaces == null) {
+         if (other.interfaces != null) return false;
+      } else if (!interfaces.equals(other.interfaces)) return false;
+      if (members == null) {
+         if (other.members != null) return false;
+      } else if (!members.equals(other.members)) return false;
+      return true;
+   }
+
+   @Override
+   public String toString() {
+      return "ClassDecl(loc = " + loc + ", modifiers = " + modifiers + ", name = " + name + ", formalTypeArguments = " + formalTypeArguments + ", superClass = " + superClass + ", interfaces = " + interfaces + ", members = " + members + ")";
+   }
+
+}

@@ -1,0 +1,64 @@
+package apex.jorje.data.ast;
+
+import apex.jorje.data.Loc;
+import apex.jorje.data.Optional;
+import apex.jorje.data.soql.Query;
+import apex.jorje.data.sosl.Search;
+import java.util.List;
+
+/*
+This file was generated based on /work/main/src/main/jadt/ast.jadt using jADT version unknown version, could not find property module.version in module.properties http://jamesiry.github.com/jADT/ . Please do not modify directly.
+
+The source was parsed as: 
+
+FormalParameter =
+    FormalParameter(final List<Modifier> modifiers, final TypeRef type, final Identifier name)
+*/
+public final class FormalParameter {
+
+   public static final  FormalParameter _FormalParameter(List<Modifier> modifiers, TypeRef type, Identifier name) { return new FormalParameter(modifiers, type, name); }
+
+   public final List<Modifier> modifiers;
+   public final TypeRef type;
+   public final Identifier name;
+
+   public FormalParameter(List<Modifier> modifiers, TypeRef type, Identifier name) {
+      this.modifiers = modifiers;
+      this.type = type;
+      this.name = name;
+   }
+
+   @Override
+   public int hashCode() {
+       final int prime = 31;
+       int result = 1;
+       result = prime * result + ((modifiers == null) ? 0 : modifiers.hashCode());
+       result = prime * result + ((type == null) ? 0 : type.hashCode());
+       result = prime * result + ((name == null) ? 0 : name.hashCode());
+       return result;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) return true;
+      if (obj == null) return false;
+      if (getClass() != obj.getClass()) return false;
+      FormalParameter other = (FormalParameter)obj;
+      if (modifiers == null) {
+         if (other.modifiers != null) return false;
+      } else if (!modifiers.equals(other.modifiers)) return false;
+      if (type == null) {
+         if (other.type != null) return false;
+      } else if (!type.equals(other.type)) return false;
+      if (name == null) {
+         if (other.name != null) return false;
+      } else if (!name.equals(other.name)) return false;
+      return true;
+   }
+
+   @Override
+   public String toString() {
+      return "FormalParameter(modifiers = " + modifiers + ", type = " + type + ", name = " + name + ")";
+   }
+
+}

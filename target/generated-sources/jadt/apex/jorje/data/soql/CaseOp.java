@@ -1,0 +1,52 @@
+package apex.jorje.data.soql;
+
+import apex.jorje.data.Optional;
+import apex.jorje.data.ast.Expr;
+import apex.jorje.data.ast.Identifier;
+import java.math.BigDecimal;
+import java.util.List;
+
+/*
+This file was generated based on /work/main/src/main/jadt/soql.jadt using jADT version unknown version, could not find property module.version in module.properties http://jamesiry.github.com/jADT/ . Please do not modify directly.
+
+The source was parsed as: 
+
+CaseOp =
+    CaseOp(final FieldIdentifier identifier)
+*/
+public final class CaseOp {
+
+   public static final  CaseOp _CaseOp(FieldIdentifier identifier) { return new CaseOp(identifier); }
+
+   public final FieldIdentifier identifier;
+
+   public CaseOp(FieldIdentifier identifier) {
+      this.identifier = identifier;
+   }
+
+   @Override
+   public int hashCode() {
+       final int prime = 31;
+       int result = 1;
+       result = prime * result + ((identifier == null) ? 0 : identifier.hashCode());
+       return result;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) return true;
+      if (obj == null) return false;
+      if (getClass() != obj.getClass()) return false;
+      CaseOp other = (CaseOp)obj;
+      if (identifier == null) {
+         if (other.identifier != null) return false;
+      } else if (!identifier.equals(other.identifier)) return false;
+      return true;
+   }
+
+   @Override
+   public String toString() {
+      return "CaseOp(identifier = " + identifier + ")";
+   }
+
+}
