@@ -1,7 +1,6 @@
 package apex.jorje.services.errors;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 class ThrowingErrorReporter<T extends RuntimeException> implements ErrorReporter<T> {
@@ -15,7 +14,7 @@ class ThrowingErrorReporter<T extends RuntimeException> implements ErrorReporter
         throw error;
     }
 
-    public Collection<T> getErrors() {
+    public List<T> getErrors() {
         return this.getErrorsAsList();
     }
 

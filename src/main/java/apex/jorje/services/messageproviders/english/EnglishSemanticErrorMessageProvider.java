@@ -30,7 +30,7 @@ public class EnglishSemanticErrorMessageProvider implements SemanticErrorMessage
     }
 
     @Override
-    public String getDuplicateAnnotatinName(String name, String locationDescription) {
+    public String getDuplicateAnnotationName(String name, String locationDescription) {
         // The arguments are used in the opposite order from the parameters, with
         // locationDescription first. It is inserted as given, so a lowercase phrase such as
         // "method 'foo'" starts the sentence in lowercase. The result is "method 'foo' has
