@@ -91,6 +91,7 @@ import apex.jorje.services.printers.ast.AssignmentOpPrinter;
 import apex.jorje.services.printers.ast.BinaryOpPrinter;
 import apex.jorje.services.printers.ast.BlockMemberPrinter;
 import apex.jorje.services.printers.ast.BooleanOpPrinter;
+import apex.jorje.services.printers.ast.CasePrinter;
 import apex.jorje.services.printers.ast.CatchBlockPrinter;
 import apex.jorje.services.printers.ast.ClassDeclPrinter;
 import apex.jorje.services.printers.ast.CompilationUnitPrinter;
@@ -377,7 +378,7 @@ public class StandardPrinterFactory implements PrinterFactory {
         // depth.
         exprListPrinter = ListPrinter.create(exprPrinter, ", ", "", "");
         objectCreatorPrinter = new ObjectCreatorPrinter(this);
-        theCasePrinter = null;
+        theCasePrinter = new CasePrinter(this);
         queryPrinter = new QueryPrinter(this);
         selectPrinter = new SelectPrinter(this);
         fromClausePrinter = new FromClausePrinter(this);

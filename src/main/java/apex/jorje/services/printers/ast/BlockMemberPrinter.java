@@ -2,9 +2,6 @@ package apex.jorje.services.printers.ast;
 
 import apex.jorje.data.Optional;
 import apex.jorje.data.ast.BlockMember;
-import apex.jorje.data.ast.MethodDecl;
-import apex.jorje.data.ast.PropertyDecl;
-import apex.jorje.data.ast.VariableDecls;
 import apex.jorje.services.printers.PrintContext;
 import apex.jorje.services.printers.Printer;
 import apex.jorje.services.printers.PrinterFactory;
@@ -15,15 +12,9 @@ import apex.jorje.services.printers.PrinterFactory;
  */
 public class BlockMemberPrinter implements Printer<BlockMember> {
     private final PrinterFactory factory;
-    private final Printer<MethodDecl> methodDeclPrinter;
-    private final Printer<VariableDecls> variableDeclsPriner;
-    private final Printer<PropertyDecl> propertyDeclPrinter;
 
     public BlockMemberPrinter(PrinterFactory factory) {
         this.factory = factory;
-        this.methodDeclPrinter = factory.methodDeclPrinter();
-        this.variableDeclsPriner = factory.variableDeclsPrinter();
-        this.propertyDeclPrinter = factory.propertyDeclPrinter();
     }
 
     @Override
@@ -46,35 +37,34 @@ public class BlockMemberPrinter implements Printer<BlockMember> {
 
             @Override
             public String _case(BlockMember.FieldMember x) {
-                return variableDeclsPriner.print(x.variableDecls, ctx);
+                return factory.nestedAstPrinterFactory().variableDeclsPrinter().print(x.variableDecls, ctx);
             }
 
             @Override
             public String _case(BlockMember.MethodMember x) {
-                return methodDeclPrinter.print(x.methodDecl, ctx);
+                return factory.nestedAstPrinterFactory().methodDeclPrinter().print(x.methodDecl, ctx);
             }
 
             @Override
             public String _case(BlockMember.PropertyMember x) {
-                return propertyDeclPrinter.print(x.propertyDecl, ctx);
+                return factory.nestedAstPrinterFactory().propertyDeclPrinter().print(x.propertyDecl, ctx);
             }
 
             @Override
             public String _case(BlockMember.InnerClassMember x) {
-                // Inner types go to printers fetched from this factory on each call rather than
-                // cached, so an inner class is printed with this printer's indent and not one
-                // level deeper.
-                return factory.classDeclPrinter().print(x.body, ctx);
+                // Like every member, an inner type is printed one level deeper than the type
+                // that holds it.
+                return factory.nestedAstPrinterFactory().classDeclPrinter().print(x.body, ctx);
             }
 
             @Override
             public String _case(BlockMember.InnerInterfaceMember x) {
-                return factory.interfaceDeclPrinter().print(x.body, ctx);
+                return factory.nestedAstPrinterFactory().interfaceDeclPrinter().print(x.body, ctx);
             }
 
             @Override
             public String _case(BlockMember.InnerEnumMember x) {
-                return factory.enumDeclPrinter().print(x.body, ctx);
+                return factory.nestedAstPrinterFactory().enumDeclPrinter().print(x.body, ctx);
             }
         });
     }

@@ -82,10 +82,8 @@ public class CompilationUnitPrinter implements Printer<CompilationUnit> {
 
             @Override
             public String _case(CompilationUnit.AnonymousBlockUnit x) {
-                // The builder already starts with one indent and another is added just below, so
-                // the opening brace gets the indent twice while the closing brace gets it only
-                // once.
-                final StringBuilder builder = new StringBuilder(factory.indent());
+                // The opening and closing braces each get the indent once.
+                final StringBuilder builder = new StringBuilder();
                 final Printer<BlockMember> nestedMemberPrinter = factory.blockMemberPrinter();
 
                 builder.append(factory.indent());

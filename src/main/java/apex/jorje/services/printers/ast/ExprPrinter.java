@@ -67,10 +67,12 @@ public class ExprPrinter implements Printer<Expr> {
 
             @Override
             public String _case(Expr.BinaryExpr x) {
+                // Binary operators group to the left, so only a right operand of the same level
+                // needs brackets: "a - (b - c)", but "a - b - c".
                 Integer score = PRECEDENCE.score(x);
-                return bracket(x.left, score, true, ctx)
+                return bracket(x.left, score, false, ctx)
                         + " " + factory.binaryOpPrinter().print(x.op, ctx)
-                        + " " + bracket(x.right, score, false, ctx);
+                        + " " + bracket(x.right, score, true, ctx);
             }
 
             @Override
@@ -83,9 +85,9 @@ public class ExprPrinter implements Printer<Expr> {
             @Override
             public String _case(Expr.BooleanExpr x) {
                 Integer score = PRECEDENCE.score(x);
-                return bracket(x.left, score, true, ctx)
+                return bracket(x.left, score, false, ctx)
                         + " " + factory.booleanOpPrinter().print(x.op, ctx)
-                        + " " + bracket(x.right, score, false, ctx);
+                        + " " + bracket(x.right, score, true, ctx);
             }
 
             @Override

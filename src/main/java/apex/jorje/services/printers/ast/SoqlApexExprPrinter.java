@@ -2,6 +2,7 @@ package apex.jorje.services.printers.ast;
 
 import apex.jorje.data.ast.Expr;
 import apex.jorje.data.ast.SoqlApexExpr;
+import apex.jorje.services.printers.PrintContext;
 import apex.jorje.services.printers.Printer;
 
 /**
@@ -16,7 +17,7 @@ public class SoqlApexExprPrinter implements Printer<SoqlApexExpr> {
     }
 
     @Override
-    public String print(SoqlApexExpr x) {
-        return ":" + exprPrinter.print(x.expr);
+    public String print(SoqlApexExpr x, PrintContext ctx) {
+        return ":" + exprPrinter.print(x.expr, ctx);
     }
 }

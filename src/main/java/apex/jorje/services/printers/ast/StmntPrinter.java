@@ -1,6 +1,7 @@
 package apex.jorje.services.printers.ast;
 
 import apex.jorje.data.Optional;
+import apex.jorje.data.ast.Case;
 import apex.jorje.data.ast.CatchBlock;
 import apex.jorje.data.ast.ElseBlock;
 import apex.jorje.data.ast.Expr;
@@ -8,7 +9,6 @@ import apex.jorje.data.ast.FinallyBlock;
 import apex.jorje.data.ast.IfBlock;
 import apex.jorje.data.ast.Identifier;
 import apex.jorje.data.ast.Stmnt;
-import apex.jorje.services.exception.TodoException;
 import apex.jorje.services.printers.ListPrinter;
 import apex.jorje.services.printers.PrintContext;
 import apex.jorje.services.printers.Printer;
@@ -162,9 +162,13 @@ public class StmntPrinter implements Printer<Stmnt> {
 
             @Override
             public String _case(Stmnt.SwitchStatement x) {
-                // Switch statements always throw here, so any tree holding one cannot be printed
-                // by this class.
-                throw new TodoException("case not implemented");
+                // Each "when" branch comes from the nested factory, one level deeper, and ends
+                // with a newline; the closing brace is at this printer's indent.
+                final Printer<Iterable<Case>> casesPrinter = ListPrinter.create(factory.nestedAstPrinterFactory().casePrinter(), "\n", "", "\n");
+
+                return indent + "switch on " + factory.exprPrinter().print(x.computation, ctx) + " {\n"
+                        + casesPrinter.print(x.cases, ctx)
+                        + indent + "}";
             }
 
         });

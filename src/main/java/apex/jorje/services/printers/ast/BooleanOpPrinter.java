@@ -1,12 +1,19 @@
 package apex.jorje.services.printers.ast;
 
 import apex.jorje.data.ast.BooleanOp;
+import apex.jorje.services.printers.PrintContext;
+import apex.jorje.services.printers.Printer;
 
 /**
  * Maps boolean and comparison operators to their source symbols, including both spellings of
  * not-equal.
  */
-final class ExprPrinterClosure3 implements BooleanOp.MatchBlock<String> {
+public final class BooleanOpPrinter implements Printer<BooleanOp>, BooleanOp.MatchBlock<String> {
+	@Override
+	public String print(BooleanOp x, PrintContext ctx) {
+		return x.match(this);
+	}
+
 	public String _case(BooleanOp.DoubleEqual x) {
 		return "==";
 	}
