@@ -12,9 +12,9 @@ public interface MessageProvider {
     String getSyntaxError(String token, String allowed);
 
     /**
-     * Formats a real source range from its start and end line and column.
+     * Formats a real source location from its start and end index, column and line.
      */
-    String getRealLocMsg(int startLine, int startColumn, int endLine, int endColumn);
+    String getRealLocMsg(int startIndex, int endIndex, int column, int line);
 
     /**
      * Takes no arguments because a synthetic location has no source range to describe.
