@@ -8,7 +8,7 @@ import java.util.Comparator;
 
 /**
  * Orders expressions by binding strength: a higher score binds more tightly. The scores mirror the
- * usual C-family operator levels, from assignment at 0 to primary expressions at 11.
+ * usual C-family operator levels, from assignment at 0 to primary expressions at 13.
  */
 public class ExprPrecedenceComparator implements Comparator<Expr> {
 
@@ -18,14 +18,16 @@ public class ExprPrecedenceComparator implements Comparator<Expr> {
      * Boxed Integer constants, so score returns them directly and compare can call compareTo on
      * them.
      */
-    public static final Integer PRIMARY = 11;
-    public static final Integer POSTFIX = 10;
-    public static final Integer PREFIX = 9;
-    public static final Integer MULTIPLY_DIVIDE = 8;
-    public static final Integer ADD_SUBTRACT = 7;
-    public static final Integer SHIFT = 6;
-    public static final Integer COMPARISON = 5;
-    public static final Integer BITWISE = 4;
+    public static final Integer PRIMARY = 13;
+    public static final Integer POSTFIX = 12;
+    public static final Integer PREFIX = 11;
+    public static final Integer MULTIPLY_DIVIDE = 10;
+    public static final Integer ADD_SUBTRACT = 9;
+    public static final Integer SHIFT = 8;
+    public static final Integer COMPARISON = 7;
+    public static final Integer BITWISE_AND = 6;
+    public static final Integer BITWISE_XOR = 5;
+    public static final Integer BITWISE_OR = 4;
     public static final Integer AND = 3;
     public static final Integer OR = 2;
     public static final Integer TERNARY = 1;
@@ -34,7 +36,7 @@ public class ExprPrecedenceComparator implements Comparator<Expr> {
     @Override
     public int compare(Expr l, Expr r) {
         // Negative when l binds more loosely than r; for example assignment (0) against addition
-        // (7) gives a negative result.
+        // (9) gives a negative result.
         return score(l).compareTo(score(r));
     }
 
@@ -90,19 +92,18 @@ public class ExprPrecedenceComparator implements Comparator<Expr> {
 
                     @Override
                     public Integer _case(BinaryOp.BitwiseXor x) {
-                        // XOR, AND and OR share one level, so two different bitwise operators in a
-                        // row are ranked as equal here.
-                        return BITWISE;
+                        // AND binds more tightly than XOR, and XOR than OR.
+                        return BITWISE_XOR;
                     }
 
                     @Override
                     public Integer _case(BinaryOp.BitwiseAnd x) {
-                        return BITWISE;
+                        return BITWISE_AND;
                     }
 
                     @Override
                     public Integer _case(BinaryOp.BitwiseOr x) {
-                        return BITWISE;
+                        return BITWISE_OR;
                     }
                 });
             }

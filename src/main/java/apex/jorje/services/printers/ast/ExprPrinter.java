@@ -61,8 +61,9 @@ public class ExprPrinter implements Printer<Expr> {
 
             @Override
             public String _case(Expr.PrefixExpr x) {
+                // A prefix operand is bracketed, so "-(-a)" does not print as "--a".
                 return factory.prefixOpPrinter().print(x.op, ctx)
-                        + bracket(x.expr, ExprPrecedenceComparator.PREFIX, false, ctx);
+                        + bracket(x.expr, ExprPrecedenceComparator.PREFIX, true, ctx);
             }
 
             @Override

@@ -113,9 +113,8 @@ public class StmntPrinter implements Printer<Stmnt> {
 
             @Override
             public String _case(Stmnt.DoLoop x) {
-                // The body is printed through this same visitor, and the result gets no trailing
-                // semicolon.
-                return indent + "do\n" + print(x.stmnt, ctx) + "while(" + factory.exprPrinter().print(x.condition, ctx) + ")";
+                // The body is printed through this same visitor, and the loop ends with a semicolon.
+                return indent + "do\n" + print(x.stmnt, ctx) + "while(" + factory.exprPrinter().print(x.condition, ctx) + ");";
             }
 
             @Override

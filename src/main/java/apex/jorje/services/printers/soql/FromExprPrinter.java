@@ -9,7 +9,7 @@ import apex.jorje.services.printers.PrinterFactory;
 import apex.jorje.services.printers.ast.OptionalPrinter;
 
 /**
- * Prints a table, then its optional alias, USING scope and USING LOOKUP field, in that fixed
+ * Prints a table, then its optional alias, USING SCOPE scope and USING LOOKUP field, in that fixed
  * order.
  */
 public class FromExprPrinter implements Printer<FromExpr> {
@@ -25,7 +25,7 @@ public class FromExprPrinter implements Printer<FromExpr> {
     // Each optional part brings its own leading space or keyword, so an absent part adds nothing.
     Printer<apex.jorje.data.Optional<Identifier>> optionalIdentifier = OptionalPrinter.create(factory.identifierPrinter(), "", " ", "");
     Printer<apex.jorje.data.Optional<FieldIdentifier>> optionalUsing =
-      OptionalPrinter.create(factory.fieldIdentifierPrinter(), "", " USING ", "");
+      OptionalPrinter.create(factory.fieldIdentifierPrinter(), "", " USING SCOPE ", "");
     Printer<apex.jorje.data.Optional<FieldIdentifier>> optionalLookup =
       OptionalPrinter.create(factory.fieldIdentifierPrinter(), "", " USING LOOKUP ", "");
     return factory.fieldIdentifierPrinter().print(x.table, ctx)

@@ -144,6 +144,24 @@ class AstPrinterTest {
                 Expr._BinaryExpr(var("d"), BinaryOp._Subtraction(), var("e")));
 
         assertEquals("(a + b) * c - (d - e)", FACTORY.exprPrinter().print(expr, new PrintContext()));
+        // a == (b == c): the same holds for boolean operators.
+        assertEquals("a == (b == c)", FACTORY.exprPrinter().print(Expr._BooleanExpr(var("a"), BooleanOp._DoubleEqual(),
+                Expr._BooleanExpr(var("b"), BooleanOp._DoubleEqual(), var("c"))), new PrintContext()));
+        // (a | b) & c: & binds more tightly than ^, and ^ than |.
+        assertEquals("(a | b) & c ^ d", FACTORY.exprPrinter().print(Expr._BinaryExpr(
+                Expr._BinaryExpr(Expr._BinaryExpr(var("a"), BinaryOp._BitwiseOr(), var("b")), BinaryOp._BitwiseAnd(), var("c")),
+                BinaryOp._BitwiseXor(), var("d")), new PrintContext()));
+        // -(-a) is not the decrement --a.
+        assertEquals("-(-a)", FACTORY.exprPrinter().print(Expr._PrefixExpr(PrefixOp._Negative(),
+                Expr._PrefixExpr(PrefixOp._Negative(), var("a"))), new PrintContext()));
+    }
+
+    @Test
+    void printsDoLoop() {
+        final Stmnt loop = Stmnt._DoLoop(block(assign(var("i"), AssignmentOp._OpAssign(BinaryOp._Addition()), num(1))),
+                Expr._BooleanExpr(var("i"), BooleanOp._LessThan(), num(10)));
+
+        assertEquals("do\n{\n\ti += 1;\n} while(i < 10);", FACTORY.stmntPrinter().print(loop, new PrintContext()));
     }
 
     @Test

@@ -187,6 +187,14 @@ class QueryAndSearchPrinterTest {
     }
 
     @Test
+    void fromExprWithAliasAndScope() {
+        FromExpr from = FromExpr._FromExpr(fieldId("Account"), Optional._Some(id("a")), Optional._Some(fieldId("Mine")),
+            Optional.<FieldIdentifier>_None());
+
+        assertEquals("Account a USING SCOPE Mine", FACTORY.fromExprPrinter().print(from, new PrintContext()));
+    }
+
+    @Test
     void typeOfSelectItem() {
         CaseExpr typeOf = CaseExpr._CaseExpr(CaseOp._CaseOp(fieldId("What")),
             Arrays.asList(
