@@ -15,7 +15,7 @@ class ExprPrinterClosure7 implements Optional.MatchBlock<DottedExpr, String> {
 
 	public String _case(Optional.Some<DottedExpr> x) {
 		// Held to primary precedence so that looser expressions are parenthesised before the dot.
-		return ExprPrinter.access$000(exprPrinter, ((DottedExpr) x.value).expr, ExprPrecedenceComparator.PRIMARY, false)
+		return ExprPrinter.access$000(exprPrinter, x.value.expr, ExprPrecedenceComparator.PRIMARY, false)
 				+ ".";
 	}
 

@@ -15,7 +15,7 @@ class ExprPrinterClosure8 implements Optional.MatchBlock<Expr, String> {
 	}
 
 	public String _case(Optional.Some<Expr> x) {
-		return exprPrinter.print((Expr) x.value);
+		return exprPrinter.print(x.value);
 	}
 
 	public String _case(Optional.None<Expr> x) {

@@ -12,7 +12,6 @@ import apex.jorje.services.printers.Printer;
 import apex.jorje.services.printers.PrinterFactory;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Prints an interface declaration with its header, its members and a closing brace, all at a fixed
@@ -52,8 +51,7 @@ public class InterfaceDeclPrinter implements Printer<InterfaceDecl> {
                     public String _case(Optional.Some<TypeRef> x) {
                         // The single super-interface is wrapped in a list so the shared type-list
                         // printer can be reused.
-                        List<TypeRef> param = Arrays.asList(x.value);
-                        return " extends " + typeRefsPrinter.print(param, ctx);
+                        return " extends " + typeRefsPrinter.print(Arrays.asList(x.value), ctx);
                     }
 
                     public String _case(Optional.None<TypeRef> x) {

@@ -111,12 +111,12 @@ public class ModifierPrinter implements Printer<Modifier> {
     ) {
         return parameter.match(new Optional.MatchBlock<AnnotationParameter, String>() {
             @Override
-            public String _case(apex.jorje.data.Optional.Some<AnnotationParameter> x) {
+            public String _case(Optional.Some<AnnotationParameter> x) {
                 return printAnnotationParameter(x.value, ctx);
             }
 
             @Override
-            public String _case(apex.jorje.data.Optional.None<AnnotationParameter> x) {
+            public String _case(Optional.None<AnnotationParameter> x) {
                 return "";
             }
         });

@@ -105,7 +105,7 @@ public class LexicalErrorPrinter implements Printer<LexicalError> {
 
     @Override
     public String print(LexicalError x, PrintContext ctx) {
-        return (String) x.match(matchBlock);
+        return x.match(matchBlock);
     }
 
     /**

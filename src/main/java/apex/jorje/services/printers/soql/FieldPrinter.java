@@ -21,7 +21,7 @@ public class FieldPrinter implements Printer<Field> {
 
   @Override
   public String print(final Field field, PrintContext ctx) {
-    final Printer<apex.jorje.data.Optional<Identifier>> optionalIdentifier = OptionalPrinter.create(factory.identifierPrinter(), "", "", "");
+    final Printer<Optional<Identifier>> optionalIdentifier = OptionalPrinter.create(factory.identifierPrinter(), "", "", "");
     // The template is chosen so that the format call below can always pass three arguments. An
     // absent function prints as "", so with no functions "%s%s%s" becomes just the field.
     String template = field.function1.match(new Optional.MatchBlock<Identifier, String>() {

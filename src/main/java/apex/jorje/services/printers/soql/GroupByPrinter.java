@@ -51,7 +51,6 @@ public class GroupByPrinter implements Printer<GroupByClause> {
           return "%s";
         }
       });
-    Lists.transform(x.exprs, FIELD_FUNCTION);
     // The " " argument gives a present HAVING clause its separating space, so an absent one leaves
     // no trailing space.
     Printer<Optional<HavingClause>> optionalHaving = OptionalPrinter.create(factory.havingPrinter(), "", " ", "");
