@@ -9,13 +9,13 @@ public interface SemanticErrorMessageProvider {
     String getMissingReturnStatement(String name);
 
     /**
-     * These three take a location description first, then the modifier text.
+     * These three take the annotation or modifier text first, then a location description.
      */
-    String getDuplicateAnnotationName(String location, String modifier);
+    String getDuplicateAnnotationName(String name, String locationDescription);
 
-    String getDuplicateModifier(String location, String modifier);
+    String getDuplicateModifier(String modifier, String locationDescription);
 
-    String getInvalidModifier(String location, String modifier);
+    String getInvalidModifier(String modifier, String locationDescription);
 
     String getInterfaceCannotHaveInnerEnum(String enumName);
 

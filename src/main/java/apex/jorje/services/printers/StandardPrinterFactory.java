@@ -288,7 +288,7 @@ public class StandardPrinterFactory implements PrinterFactory {
     private final Printer<WhereClause> wherePrinter;
     private final Printer<WhereExpr> whereExprPrinter;
     private final Printer<QueryExpr> queryExprPrinter;
-    private final Printer<DistanceFunctionExpr> distanceFunctionExpr;
+    private final Printer<DistanceFunctionExpr> distanceFunctionExprPrinter;
     private final Printer<WithClause> withPrinter;
     private final Printer<DataCategory> dataCategoryPrinter;
     private final Printer<GroupByClause> groupByPrinter;
@@ -394,7 +394,7 @@ public class StandardPrinterFactory implements PrinterFactory {
         wherePrinter = new WherePrinter(this);
         whereExprPrinter = new WhereExprPrinter(this);
         queryExprPrinter = new QueryExprPrinter(this);
-        distanceFunctionExpr = new DistanceFunctionExprPrinter(this);
+        distanceFunctionExprPrinter = new DistanceFunctionExprPrinter(this);
         withPrinter = new WithPrinter(this);
         dataCategoryPrinter = new DataCategoryPrinter(this);
         groupByPrinter = new GroupByPrinter(this);
@@ -750,7 +750,7 @@ public class StandardPrinterFactory implements PrinterFactory {
 
     @Override
     public Printer<DistanceFunctionExpr> distanceFunctionExprPrinter() {
-        return distanceFunctionExpr;
+        return distanceFunctionExprPrinter;
     }
 
     @Override
